@@ -1,0 +1,4 @@
+package me.briririx.vAuth;
+
+public class ServerListener {
+}
